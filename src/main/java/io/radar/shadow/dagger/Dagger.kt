@@ -1,0 +1,4 @@
+package io.radar.shadow.dagger
+
+typealias Module = dagger.Module
+typealias Provides = dagger.Provides

@@ -1,0 +1,3 @@
+package io.radar.shadow.javax.inject
+
+typealias Singleton = javax.inject.Singleton
